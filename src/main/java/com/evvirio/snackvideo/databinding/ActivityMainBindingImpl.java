@@ -117,8 +117,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
      * No variables exist here, yet any id is reported as accepted.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
